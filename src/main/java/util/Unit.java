@@ -15,16 +15,15 @@ public class Unit{
 
 		String oldPath=filepath1;
 		String newPath=filepath2;
-		BufferedReader oldBuff = new BufferedReader(new InputStreamReader(new FileInputStream(oldPath), "UTF8"));
-		BufferedReader newBuff = new BufferedReader(new InputStreamReader(new FileInputStream(newPath), "UTF8"));
-		String str;
-		// Lines are joined without separators, so line breaks never reach the hash.
-		while ((str = oldBuff.readLine()) != null)
-			oldText += str;
-		while ((str = newBuff.readLine()) != null)
-			newText += str;
-		oldBuff.close();
-		newBuff.close();
+		try (BufferedReader oldBuff = new BufferedReader(new InputStreamReader(new FileInputStream(oldPath), "UTF8"));
+				BufferedReader newBuff = new BufferedReader(new InputStreamReader(new FileInputStream(newPath), "UTF8"))) {
+			String str;
+			// Lines are joined without separators, so line breaks never reach the hash.
+			while ((str = oldBuff.readLine()) != null)
+				oldText += str;
+			while ((str = newBuff.readLine()) != null)
+				newText += str;
+		}
 		//判断输入内容是否为空
 		if(oldText.length()==0||newText.length()==0) {
 			// A file holding only line breaks also counts as empty.
